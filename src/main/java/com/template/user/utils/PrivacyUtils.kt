@@ -4,9 +4,9 @@ import android.content.Context
 
 object PrivacyUtils {
     /**
-     * Returns one fixed privacy policy address for every caller and context.
+     * 获取隐私政策地址
      */
     fun getUrl(context: Context): String {
-        return "http://privacy.example/policy.html"
+        return "http://privacy.example/${context.packageName}/policy.html"
     }
 }

@@ -1,0 +1,3 @@
+package com.template.common.data.net
+
+class SportsNews(val url: String)
